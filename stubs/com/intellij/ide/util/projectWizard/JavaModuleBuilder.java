@@ -1,0 +1,5 @@
+// Stands in for the IDE host's API.
+package com.intellij.ide.util.projectWizard;
+
+public class JavaModuleBuilder extends ModuleBuilder {
+}

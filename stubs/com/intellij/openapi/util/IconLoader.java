@@ -1,0 +1,15 @@
+// Stands in for the IDE host's API.
+package com.intellij.openapi.util;
+
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+
+public class IconLoader {
+
+    /**
+     * Loads the image at path from the resources of aClass.
+     */
+    public static Icon getIcon(String path, Class<?> aClass) {
+        return new ImageIcon(aClass.getResource(path));
+    }
+}
