@@ -9,20 +9,12 @@ import javax.swing.Icon;
 public abstract class ProjectCategory {
 
     public abstract ModuleBuilder createModuleBuilder();
-
     public abstract String getId();
-
     public abstract String getDisplayName();
-
     public abstract Icon getIcon();
-
     public abstract int getWeight();
-
     public abstract String getDescription();
-
     public abstract String[] getAssociatedFrameworkIds();
-
     public abstract String[] getPreselectedFrameworkIds();
-
     public abstract FrameworkRole[] getAcceptableFrameworkRoles();
 }

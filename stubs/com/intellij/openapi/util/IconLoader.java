@@ -6,9 +6,6 @@ import javax.swing.ImageIcon;
 
 public class IconLoader {
 
-    /**
-     * Loads the image at path from the resources of aClass.
-     */
     public static Icon getIcon(String path, Class<?> aClass) {
         return new ImageIcon(aClass.getResource(path));
     }

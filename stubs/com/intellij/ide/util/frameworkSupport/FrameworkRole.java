@@ -2,5 +2,5 @@
 package com.intellij.ide.util.frameworkSupport;
 
 public class FrameworkRole {
-    public static final FrameworkRole[] UNKNOWN = new FrameworkRole[0];
+    public static final FrameworkRole[] UNKNOWN = {};
 }
